@@ -1,0 +1,71 @@
+package dbm;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/*
+ * The webapp from src/main/webapp in an embedded Jetty on a free local port, started once for all tests,
+ * and a client that keeps its session cookie.
+ */
+public class WebApp {
+
+	private static Server server;
+	private static int port;
+
+	public static synchronized void start() throws Exception {
+		if (server != null) return;
+		JspFactory.setDefaultFactory(new org.apache.jasper.runtime.JspFactoryImpl());
+		CookieHandler.setDefault(new CookieManager());
+		server = new Server(0);
+		WebAppContext context = new WebAppContext("src/main/webapp", "/");
+		context.setParentLoaderPriority(true);
+		server.setHandler(context);
+		server.start();
+		port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
+	}
+
+	public static String get(String path) throws Exception {
+		return request("GET", path, null);
+	}
+
+	public static String post(String path, String form) throws Exception {
+		return request("POST", path, form);
+	}
+
+	// The body of the answer; an answer other than 200 fails with its status.
+	private static String request(String method, String path, String form) throws Exception {
+		HttpURLConnection conn = (HttpURLConnection)new URL("http://127.0.0.1:" + port + path).openConnection();
+		conn.setRequestMethod(method);
+		if (form != null) {
+			conn.setDoOutput(true);
+			conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			OutputStream out = conn.getOutputStream();
+			out.write(form.getBytes("UTF-8"));
+			out.close();
+		}
+		int status = conn.getResponseCode();
+		InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		for (int n; in != null && (n = in.read(buf)) > 0;) body.write(buf, 0, n);
+		if (status != 200) throw new AssertionError(method + " " + path + " : " + status + "\n" + body);
+		return body.toString("UTF-8");
+	}
+
+	public static int status(String method, String path) throws Exception {
+		HttpURLConnection conn = (HttpURLConnection)new URL("http://127.0.0.1:" + port + path).openConnection();
+		conn.setRequestMethod(method);
+		return conn.getResponseCode();
+	}
+}
