@@ -29,3 +29,20 @@ INSERT INTO GM_T_SCHEDULE VALUES (17, 0, 0, 3, 1, 0, 2, 30, '/db/mysql/backup/au
 INSERT INTO GM_T_SCHEDULE VALUES (1, -3, 3, 1, 0, 0, 1, 0, '/db/mysql/backup/auto/group', 'daily_FMgroup');
 INSERT INTO GM_T_SCHEDULE VALUES (2, -3, 6, 2, 0, 1, 3, 15, '/db/mysql/backup/auto/group', 'weekly_PMgroup');
 INSERT INTO GM_T_SCHEDULE VALUES (3, 1, 0, 1, 0, 0, 4, 45, '/db/mysql/backup/auto/table', 'daily_table');
+
+-- COMMAND: 0 backup, 2 restore; TYPE and TYPE_GROUP as in GM_T_SCHEDULE.
+DROP TABLE IF EXISTS GM_T_HISTORY;
+CREATE TABLE GM_T_HISTORY (
+	HISTORY_ID	INT NOT NULL PRIMARY KEY,
+	EXEC_TIME	DATETIME NOT NULL,
+	COMMAND		INT NOT NULL,
+	TYPE		INT NOT NULL,
+	TYPE_GROUP	INT NOT NULL,
+	OPERATOR	VARCHAR(20) NOT NULL,
+	FILE_NAME	VARCHAR(100) NOT NULL,
+	RESULT		VARCHAR(20) NOT NULL
+);
+INSERT INTO GM_T_HISTORY VALUES (1, '2026-11-02 02:30:00', 0, 0, 0, 'admin', 'monthly_entireDB_20261102.dmp', 'Success');
+INSERT INTO GM_T_HISTORY VALUES (2, '2026-11-15 10:05:00', 0, -3, 6, 'oper1', 'pm_PMgroup_20261115.dmp', 'Success');
+INSERT INTO GM_T_HISTORY VALUES (3, '2026-11-20 14:40:00', 2, -3, 6, 'oper1', 'pm_PMgroup_20261115.dmp', 'Success');
+INSERT INTO GM_T_HISTORY VALUES (4, '2026-12-01 09:00:00', 0, 1, 0, 'oper2', 'users_table_20261201.dmp', 'Failure');
