@@ -1,13 +1,20 @@
 package dbm;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Hashtable;
+import java.util.Iterator;
 
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 
 import org.eclipse.jetty.server.Server;
@@ -16,7 +23,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /*
  * The webapp from src/main/webapp in an embedded Jetty on a free local port, started once for all tests,
- * and a client that keeps its session cookie.
+ * and a client that keeps its session cookie. /test/result?page=P hands page P the result a test put in
+ * WebApp.sessionResult and WebApp.requestResult.
  */
 public class WebApp {
 
@@ -30,6 +38,7 @@ public class WebApp {
 		server = new Server(0);
 		WebAppContext context = new WebAppContext("src/main/webapp", "/");
 		context.setParentLoaderPriority(true);
+		context.addServlet(ResultServlet.class, "/test/result");
 		server.setHandler(context);
 		server.start();
 		port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
@@ -67,5 +76,24 @@ public class WebApp {
 		HttpURLConnection conn = (HttpURLConnection)new URL("http://127.0.0.1:" + port + path).openConnection();
 		conn.setRequestMethod(method);
 		return conn.getResponseCode();
+	}
+
+	public static final Hashtable sessionResult = new Hashtable();
+	public static final Hashtable requestResult = new Hashtable();
+
+	public static class ResultServlet extends HttpServlet {
+		protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+			for (Iterator i = sessionResult.keySet().iterator(); i.hasNext();) {
+				String key = (String)i.next();
+				request.getSession().setAttribute(key, sessionResult.get(key));
+			}
+			for (Iterator i = requestResult.keySet().iterator(); i.hasNext();) {
+				String key = (String)i.next();
+				request.setAttribute(key, requestResult.get(key));
+			}
+			sessionResult.clear();
+			requestResult.clear();
+			request.getRequestDispatcher("/WEB-INF/common/dbm/" + request.getParameter("page")).forward(request, response);
+		}
 	}
 }
