@@ -106,10 +106,9 @@ public final class LinkWin_jsp extends HttpJspBase
 		System.out.println("column: " + column);
 
 		data[i][0] = keyArray[i].toString();
-		// The cells are crossed over. Element 1 of the vector fills the second table column and
-		// element 0 fills the third.
-		data[i][1] = column.get(1).toString(); 
-		data[i][2] = column.get(0).toString(); 
+		// Element 0 of the vector fills the second table column and element 1 the third.
+		data[i][1] = column.get(0).toString(); 
+		data[i][2] = column.get(1).toString(); 
 
 	}
 
