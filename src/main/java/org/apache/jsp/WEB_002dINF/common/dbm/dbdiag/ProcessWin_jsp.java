@@ -129,7 +129,7 @@ public final class ProcessWin_jsp extends HttpJspBase
       _jspx_th_ui_pageTable_0.setPageContext(_jspx_page_context);
       _jspx_th_ui_pageTable_0.setParent(null);
       _jspx_th_ui_pageTable_0.setModel(model);
-      _jspx_th_ui_pageTable_0.setAction("/db/diag/action");
+      _jspx_th_ui_pageTable_0.setAction("/db/dbdiag/action.do");
       _jspx_th_ui_pageTable_0.setCheckBox(false);
       _jspx_th_ui_pageTable_0.setTitle("DB Status");
       _jspx_th_ui_pageTable_0.setTotalLine(resultVec.size());
