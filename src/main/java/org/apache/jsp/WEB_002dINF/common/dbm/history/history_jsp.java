@@ -357,7 +357,7 @@ String startDate = formatter.format(now.getTime());
       _jspx_th_common_combobox_0.setId("type_group");
       _jspx_th_common_combobox_0.setItems( table_groups_items);
       _jspx_th_common_combobox_0.setItemValues( table_groups_item_values);
-      _jspx_th_common_combobox_0.setSelectedItem("0");
+      _jspx_th_common_combobox_0.setSelectedItem(table_group_selected_item);
       _jspx_th_common_combobox_0.setWidth("80px");
       int _jspx_eval_common_combobox_0 = _jspx_th_common_combobox_0.doStartTag();
       if (_jspx_th_common_combobox_0.doEndTag() == Tag.SKIP_PAGE) {
