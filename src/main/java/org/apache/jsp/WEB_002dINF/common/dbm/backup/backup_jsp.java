@@ -513,9 +513,9 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
             return;
           out.write("\', \r\n\t\t\t\t\"doManualBackup()\",\r\n\t\t\t\t\"doCancel()\");\n\n\t\t}\n\t\telse\n\t\t{\n\t\t\t// auto-schedule backup\n\t\t\t//sendForm(\"CENTER\",\"");
           out.print(actionName);
-          // When an entire-DB schedule already exists, a confirm dialog is shown, but the sendForm
-          // after the if block runs regardless. The form can therefore be sent whatever the
-          // dialog's answer. entiredbschedule is then set to 1 for the rest of the page's life.
+          // When an entire-DB schedule already exists, a confirm dialog is shown and doBackup
+          // returns: the dialog's callbacks decide whether the form is sent. Otherwise the form is
+          // sent at once, and entiredbschedule is then set to 1 for the rest of the page's life.
           out.write("\",document.dbmBackupConditionForm);\n\t\t\t\n\t\t\tif (entiredbschedule == 1)\n\t\t\t\tif(dbmBackupConditionForm.type[0].checked){\n\t\t\t\t\t//DialogFactory.showConfirmDialog(\"Continue to update the entire backup schedule?\", \'sendForm(\"CENTER\",\"");
           out.print(actionName);
           out.write("\",document.dbmBackupConditionForm);\', \'return;\');\n\t\t\t\t\t//DialogFactory.showConfirmDialog(\"Continue to update the entire backup schedule?\", \n\t\t\t\t\t//\t\t\t\t\t\t\t\t\t\"doBackupEntireDBSchedule()\",\n\t\t\t\t\t//\t\t\t\t\t\t\t\t\t\"return\");\n\t\t\t\t\t\r\n\t\t\t\t\t//DialogFactory.showConfirmDialog(\'");
@@ -524,7 +524,7 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\', \n\t\t\t\t\t//\t\t\t\t\t\t\t\t\t\"doBackupEntireDBSchedule()\",\n\t\t\t\t\t//\t\t\t\t\t\t\t\t\t\"return\");\r\n\t\t\t\t\t\r\n\t\t\t\t\tDialogFactory.showConfirmDialog(\'");
           if (_jspx_meth_common_message_8(_jspx_th_common_script_0, _jspx_page_context))
             return;
-          out.write("\', \r\n\t\t\t\t\t\t\"doBackupEntireDBSchedule()\",\r\n\t\t\t\t\t\t\"doCancel()\");\n\t\t\t\t\t\n\t\t\t\t\t//return;\n\t\t\t\t}\n\t\t\t\n\t\t\tsendForm(\"CENTER\",\"");
+          out.write("\', \r\n\t\t\t\t\t\t\"doBackupEntireDBSchedule()\",\r\n\t\t\t\t\t\t\"doCancel()\");\n\t\t\t\t\t\n\t\t\t\t\treturn;\n\t\t\t\t}\n\t\t\t\n\t\t\tsendForm(\"CENTER\",\"");
           out.print(actionName);
           out.write("\",document.dbmBackupConditionForm);\n\t\t\tentiredbschedule = 1;\n\t\t}\n\t}\n\t\n\tfunction doBackupEntireDBSchedule()\t{\n\t\n\t\tsendForm(\"CENTER\",\"");
           out.print(actionName);
