@@ -1,9 +1,16 @@
 package dbm;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +64,7 @@ public class ConditionPagesTest {
 		// no item values: each value is its label
 		assertHas(page, "<option value=\"All\">All</option><option value=\"admin\">admin</option>"
 				+ "<option value=\"oper1\">oper1</option><option value=\"oper2\">oper2</option>");
+		assertHas(page, "<select id=\"type_group\" name=\"type_group\" style=\"width:80px;\"><option value=\"-3\" selected>ALL</option>");
 		Calendar first = Calendar.getInstance();
 		first.set(Calendar.DATE, 1);
 		assertHas(page, new SimpleDateFormat("yyyy-MM-dd").format(first.getTime()));
@@ -68,6 +76,24 @@ public class ConditionPagesTest {
 		assertHas(page, "<option value=\"1\" selected>1 Day</option>");
 		assertHas(page, "<INPUT id=\"input_td\" type=checkbox name=\"sm_login_check\" value=\"1\">");
 		assertHas(page, "<TH class=\"TH_DEFAULT\" width=\"130\">FM</TH>");
+	}
+
+	@Test
+	public void logmgmtWithoutCheckBoxesCarriesEveryCheckFieldOnce() throws Exception {
+		System.setProperty("VIEW_LOG_FILE_CHECKBOXES", "off");
+		try {
+			String page = WebApp.get("/gm/db/logmgmt/dbmLogMgmtAction.do");
+			Set names = new HashSet();
+			Matcher hidden = Pattern.compile("<INPUT type=\"hidden\" type=checkbox  name=\"(\\w+)\" value=\"0\"/>").matcher(page);
+			while (hidden.find()) names.add(hidden.group(1));
+			assertEquals(new HashSet(Arrays.asList(new String[] { "pm_base_check", "pm_hourly_check", "pm_daily_check",
+					"pm_monthly_check", "fm_base_check", "fm_hourly_check", "fm_daily_check", "fm_monthly_check",
+					"sm_oper_check", "sm_login_check" })), names);
+			assertFalse(page.contains("type=checkbox name="));
+		}
+		finally {
+			System.clearProperty("VIEW_LOG_FILE_CHECKBOXES");
+		}
 	}
 
 	@Test

@@ -71,6 +71,7 @@ public class ResultPagesTest {
 	@Test
 	public void processWindowShowsTheDatabaseProcesses() throws Exception {
 		String page = WebApp.get("/db/dbdiag/action.do?method=getProcess");
+		assertHas(page, "<form name=\"pageTableForm\" method=\"post\" action=\"/db/dbdiag/action.do\">");
 		assertHas(page, "<th>No</th><th>Id</th><th>User</th><th>Command</th>");
 		assertTrue(page.matches("(?s).*<td>\\d+</td><td>\\d+</td><td>nms</td><td>Query</td>.*"));
 	}
@@ -79,7 +80,8 @@ public class ResultPagesTest {
 	public void linkWindowShowsTheEventChannels() throws Exception {
 		String page = WebApp.get("/gm/selfdiag/action.do?method=getEventChanel");
 		assertHas(page, "<th>Event Channel</th><th>Status</th><th>Connection</th>");
-		assertTrue(page.matches("(?s).*<td>FaultEventChannel</td><td>(Running|Connected)</td><td>(Running|Connected)</td>.*"));
+		// the two status values in their order
+		assertHas(page, "<td>FaultEventChannel</td><td>Running</td><td>Connected</td>");
 		assertHas(page, "Total : 3");
 	}
 
