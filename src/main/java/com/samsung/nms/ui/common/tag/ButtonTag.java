@@ -1,10 +1,8 @@
 package com.samsung.nms.ui.common.tag;
 
-import java.io.IOException;
 import java.util.Locale;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 import com.samsung.nms.util.MyI18N;
 
@@ -12,7 +10,7 @@ import com.samsung.nms.util.MyI18N;
  * Writes one table cell with a button: <td><input type="button" value="TEXT" onclick="ACTION"></td>,
  * TEXT being the label key's text in the default bundle for the session's locale.
  */
-public class ButtonTag extends TagSupport {
+public class ButtonTag extends HtmlTag {
 
 	private String label;
 	private String action;
@@ -28,22 +26,6 @@ public class ButtonTag extends TagSupport {
 	public int doStartTag() throws JspException {
 		Locale locale = (Locale)pageContext.getSession().getAttribute("LOCALE");
 		String text = MyI18N.getString(locale, label);
-		try {
-			pageContext.getOut().write("<td><input type=\"button\" value=\"" + attr(text)
-					+ "\" onclick=\"" + attr(action) + "\"></td>");
-		}
-		catch (IOException e) {
-			throw new JspException(e);
-		}
-		return SKIP_BODY;
-	}
-
-	public int doEndTag() throws JspException {
-		return EVAL_PAGE;
-	}
-
-	// A value put between double quotes in an attribute.
-	private static String attr(String s) {
-		return s.replace("&", "&amp;").replace("\"", "&quot;");
+		return write("<td><input type=\"button\" value=\"" + attr(text) + "\" onclick=\"" + attr(action) + "\"></td>");
 	}
 }

@@ -1,9 +1,6 @@
 package com.samsung.nms.ui.common.tag;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 /*
  * Writes a drop-down list: <select id="X" name="X" style="width:..;height:.."> with one
@@ -11,7 +8,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  * items by position (the item itself when no value is there); the option whose label equals
  * selectedItem is marked selected.
  */
-public class ComboBoxTag extends TagSupport {
+public class ComboBoxTag extends HtmlTag {
 
 	private String items;
 	private String itemValues;
@@ -42,10 +39,7 @@ public class ComboBoxTag extends TagSupport {
 	public int doStartTag() throws JspException {
 		StringBuffer html = new StringBuffer();
 		html.append("<select id=\"").append(attr(id)).append("\" name=\"").append(attr(id)).append("\"");
-		String style = "";
-		if (width != null) style += "width:" + width + ";";
-		if (height != null) style += "height:" + height + ";";
-		if (style.length() > 0) html.append(" style=\"").append(attr(style)).append("\"");
+		html.append(style(width, height));
 		html.append(">");
 
 		if (items.length() > 0) {
@@ -60,21 +54,6 @@ public class ComboBoxTag extends TagSupport {
 		}
 		html.append("</select>");
 
-		try {
-			pageContext.getOut().write(html.toString());
-		}
-		catch (IOException e) {
-			throw new JspException(e);
-		}
-		return SKIP_BODY;
-	}
-
-	public int doEndTag() throws JspException {
-		return EVAL_PAGE;
-	}
-
-	// A value put between double quotes in an attribute.
-	private static String attr(String s) {
-		return s.replace("&", "&amp;").replace("\"", "&quot;");
+		return write(html.toString());
 	}
 }

@@ -1,16 +1,13 @@
 package com.samsung.nms.ui.common.tag;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 /*
  * Writes a list box: <select id="X" name="X" size="10"> (with multiple, a style for width and
  * height, and onchange when set) holding one <option value="ITEM">ITEM</option> per
  * comma-separated item.
  */
-public class ListBoxTag extends TagSupport {
+public class ListBoxTag extends HtmlTag {
 
 	private String items;
 	private String multiple;
@@ -42,10 +39,7 @@ public class ListBoxTag extends TagSupport {
 		StringBuffer html = new StringBuffer();
 		html.append("<select id=\"").append(attr(id)).append("\" name=\"").append(attr(id)).append("\" size=\"10\"");
 		if ("true".equals(multiple)) html.append(" multiple");
-		String style = "";
-		if (width != null) style += "width:" + width + ";";
-		if (height != null) style += "height:" + height + ";";
-		if (style.length() > 0) html.append(" style=\"").append(attr(style)).append("\"");
+		html.append(style(width, height));
 		if (onchange != null) html.append(" onchange=\"").append(attr(onchange)).append("\"");
 		html.append(">");
 
@@ -57,21 +51,6 @@ public class ListBoxTag extends TagSupport {
 		}
 		html.append("</select>");
 
-		try {
-			pageContext.getOut().write(html.toString());
-		}
-		catch (IOException e) {
-			throw new JspException(e);
-		}
-		return SKIP_BODY;
-	}
-
-	public int doEndTag() throws JspException {
-		return EVAL_PAGE;
-	}
-
-	// A value put between double quotes in an attribute.
-	private static String attr(String s) {
-		return s.replace("&", "&amp;").replace("\"", "&quot;");
+		return write(html.toString());
 	}
 }

@@ -1,10 +1,7 @@
 package com.samsung.nms.ui.common.tag;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 import javax.swing.table.TableModel;
 
 /*
@@ -15,7 +12,7 @@ import javax.swing.table.TableModel;
  * has rows and totalLine is more than their number, links to pages 1..min(pages, pageListCount)
  * that set page_no and submit the form.
  */
-public class PageTableTag extends TagSupport {
+public class PageTableTag extends HtmlTag {
 
 	private static final String DEFAULT_FORM_NAME = "pageTableForm";
 	private static final int DEFAULT_PAGE_LIST_COUNT = 10;
@@ -143,22 +140,11 @@ public class PageTableTag extends TagSupport {
 			html.append("</div>\n");
 		}
 
-		try {
-			pageContext.getOut().write(html.toString());
-		}
-		catch (IOException e) {
-			throw new JspException(e);
-		}
-		return SKIP_BODY;
+		return write(html.toString());
 	}
 
 	public int doEndTag() throws JspException {
-		try {
-			pageContext.getOut().write("</form>\n");
-		}
-		catch (IOException e) {
-			throw new JspException(e);
-		}
+		write("</form>\n");
 		// A pooled handler starts its next use without this use's model or optional attributes.
 		model = null;
 		formName = DEFAULT_FORM_NAME;
@@ -170,10 +156,5 @@ public class PageTableTag extends TagSupport {
 		singleSelect = false;
 		pageListCount = DEFAULT_PAGE_LIST_COUNT;
 		return EVAL_PAGE;
-	}
-
-	// A value put between double quotes in an attribute.
-	private static String attr(String s) {
-		return s.replace("&", "&amp;").replace("\"", "&quot;");
 	}
 }
