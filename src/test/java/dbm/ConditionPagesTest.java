@@ -1,8 +1,8 @@
 package dbm;
 
+import static dbm.WebApp.assertHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -24,10 +24,6 @@ public class ConditionPagesTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		WebApp.start();
-	}
-
-	private static void assertHas(String page, String part) {
-		assertTrue("missing: " + part, page.contains(part));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package dbm;
 
+import static dbm.WebApp.assertHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +30,6 @@ public class ResultPagesTest {
 	@After
 	public void backToTheSettings() {
 		System.clearProperty("ONLINE_RESTORE");
-	}
-
-	private static void assertHas(String page, String part) {
-		assertTrue("missing: " + part + "\n" + page, page.contains(part));
 	}
 
 	@Test

@@ -44,6 +44,10 @@ public class WebApp {
 		port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
 	}
 
+	public static void assertHas(String page, String part) {
+		if (!page.contains(part)) throw new AssertionError("missing: " + part + "\n" + page);
+	}
+
 	public static String get(String path) throws Exception {
 		return request("GET", path, null);
 	}
