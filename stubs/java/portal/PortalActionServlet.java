@@ -1,3 +1,14 @@
+/*
+ * STAND-IN for the portal's action layer (its Struts actions), which is not part of this module.
+ * It plays the actions' part for the DBM pages and nothing else:
+ * - an action URL with no parameters forwards to its condition page;
+ * - the Search commands of restore, schedule and history, the log storage period search, the DB
+ *   process list and the event channel status build what their result page reads and forward to it;
+ * - /removeFromSession.do?key=K removes session attribute K;
+ * - every other command belongs to the portal's server and is answered with 501.
+ * Its settings: BACKUP_ROOT (init parameter; a Java system property of the same name overrides it),
+ * logmgmt_periods.properties and event_channels.properties beside this stand-in.
+ */
 package portal;
 
 import java.io.File;
@@ -24,17 +35,6 @@ import com.samsung.nms.ui.common.dbm.backup.DbmBackupTableDataAdaptor;
 import com.samsung.nms.ui.common.dbm.logmgmt.DbmLogMgmtPeriod;
 import com.samsung.nms.ui.common.dbm.logmgmt.DbmLogMgmtResult;
 
-/*
- * STAND-IN for the portal's action layer (its Struts actions), which is not part of this module.
- * It plays the actions' part for the DBM pages and nothing else:
- * - an action URL with no parameters forwards to its condition page;
- * - the Search commands of restore, schedule and history, the log storage period search, the DB
- *   process list and the event channel status build what their result page reads and forward to it;
- * - /removeFromSession.do?key=K removes session attribute K;
- * - every other command belongs to the portal's server and is answered with 501.
- * Its settings: BACKUP_ROOT (init parameter; a Java system property of the same name overrides it),
- * logmgmt_periods.properties and event_channels.properties beside this stand-in.
- */
 public class PortalActionServlet extends HttpServlet {
 
 	private static final String PAGES = "/WEB-INF/common/dbm/";
