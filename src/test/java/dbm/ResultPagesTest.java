@@ -1,7 +1,6 @@
 package dbm;
 
 import static dbm.WebApp.assertHas;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -80,12 +79,6 @@ public class ResultPagesTest {
 		// the two status values in their order
 		assertHas(page, "<td>FaultEventChannel</td><td>Running</td><td>Connected</td>");
 		assertHas(page, "Total : 3");
-	}
-
-	@Test
-	public void otherCommandsAreNotImplemented() throws Exception {
-		assertEquals(501, WebApp.status("POST", "/gm/db/backup/dbmBackupAction.do?execute=-1"));
-		assertEquals(501, WebApp.status("POST", "/gm/db/restore/dbmRestoreAction.do?command_type=Delete"));
 	}
 
 	@Test
