@@ -76,12 +76,6 @@ public class WebApp {
 		return body.toString("UTF-8");
 	}
 
-	public static int status(String method, String path) throws Exception {
-		HttpURLConnection conn = (HttpURLConnection)new URL("http://127.0.0.1:" + port + path).openConnection();
-		conn.setRequestMethod(method);
-		return conn.getResponseCode();
-	}
-
 	public static final Hashtable sessionResult = new Hashtable();
 	public static final Hashtable requestResult = new Hashtable();
 
