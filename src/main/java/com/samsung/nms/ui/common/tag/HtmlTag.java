@@ -21,10 +21,6 @@ abstract class HtmlTag extends TagSupport {
 		return SKIP_BODY;
 	}
 
-	public int doEndTag() throws JspException {
-		return EVAL_PAGE;
-	}
-
 	// A value put between double quotes in an attribute.
 	protected static String attr(String s) {
 		return s.replace("&", "&amp;").replace("\"", "&quot;");

@@ -17,8 +17,4 @@ public class LocaleTag extends TagSupport {
 		}
 		return SKIP_BODY;
 	}
-
-	public int doEndTag() throws JspException {
-		return EVAL_PAGE;
-	}
 }
