@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -79,6 +82,14 @@ public class ResultPagesTest {
 		// the two status values in their order
 		assertHas(page, "<td>FaultEventChannel</td><td>Running</td><td>Connected</td>");
 		assertHas(page, "Total : 3");
+		// a channel without both values keeps its row, the missing cells empty
+		HashMap result = new HashMap();
+		result.put("FaultEventChannel", null);
+		result.put("SecurityEventChannel", new Vector(Arrays.asList(new String[] { "Stopped" })));
+		WebApp.requestResult.put("result", result);
+		page = WebApp.get("/test/result?page=dbdiag/LinkWin.jsp");
+		assertHas(page, "<td>FaultEventChannel</td><td></td><td></td>");
+		assertHas(page, "<td>SecurityEventChannel</td><td>Stopped</td><td></td>");
 	}
 
 	@Test

@@ -106,9 +106,10 @@ public final class LinkWin_jsp extends HttpJspBase
 		System.out.println("column: " + column);
 
 		data[i][0] = keyArray[i].toString();
-		// Element 0 of the vector fills the second table column and element 1 the third.
-		data[i][1] = column.get(0).toString(); 
-		data[i][2] = column.get(1).toString(); 
+		// Element 0 of the vector fills the second table column and element 1 the third; a missing
+		// element leaves its cell empty.
+		data[i][1] = column.size() > 0 ? column.get(0).toString() : ""; 
+		data[i][2] = column.size() > 1 ? column.get(1).toString() : ""; 
 
 	}
 
