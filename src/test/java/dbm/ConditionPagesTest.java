@@ -72,6 +72,16 @@ public class ConditionPagesTest {
 		assertHas(page, "<option value=\"1\" selected>1 Day</option>");
 		assertHas(page, "<INPUT id=\"input_td\" type=checkbox name=\"sm_login_check\" value=\"1\">");
 		assertHas(page, "<TH class=\"TH_DEFAULT\" width=\"130\">FM</TH>");
+		// the CPM group is not the PM group
+		System.setProperty("DBM_BACKUP_XML", "dbm_backup_cpm.xml");
+		try {
+			page = WebApp.get("/gm/db/logmgmt/dbmLogMgmtAction.do");
+			assertHas(page, "<TH class=\"TH_DEFAULT\" width=\"130\">FM</TH>");
+			assertFalse(page.contains(">PM</TH>"));
+		}
+		finally {
+			System.clearProperty("DBM_BACKUP_XML");
+		}
 	}
 
 	@Test
