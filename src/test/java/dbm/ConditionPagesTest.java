@@ -37,6 +37,8 @@ public class ConditionPagesTest {
 		assertHas(page, "<option value=\"dbmbackup@dbmbackup@localhost\">dbmbackup@localhost</option>");
 		// schedule 17, the entire-database schedule, is in the table
 		assertHas(page, "entiredbschedule = '1'");
+		// the confirm dialog for an existing entire-database schedule alone decides whether the form is sent
+		assertHas(page, "\"doBackupEntireDBSchedule()\",\r\n\t\t\t\t\t\t\"doCancel()\");\n\t\t\t\t\t\n\t\t\t\t\treturn;");
 		assertHas(page, "setRequestTimeout(\"600000\")");
 	}
 
