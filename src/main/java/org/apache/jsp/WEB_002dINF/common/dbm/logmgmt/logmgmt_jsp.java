@@ -136,9 +136,10 @@ if( (table_groups_items.equals("no_file")) || (table_groups_items.equals("no_tag
 	// Each flag is set when its group is a whole entry of the list, so "CPM" alone does not set
 	// PMGroupFlag. With the default list all three flags are true. Each flag decides whether that
 	// group's rows and the matching script lines are emitted.
-	if(("," + table_groups_items + ",").indexOf(",PM,")!=-1) PMGroupFlag = true;
-	if(("," + table_groups_items + ",").indexOf(",FM,")!=-1) FMGroupFlag = true;
-    if(("," + table_groups_items + ",").indexOf(",SM,")!=-1) SMGroupFlag = true;
+	String table_groups_list = "," + table_groups_items + ",";
+	if(table_groups_list.indexOf(",PM,")!=-1) PMGroupFlag = true;
+	if(table_groups_list.indexOf(",FM,")!=-1) FMGroupFlag = true;
+    if(table_groups_list.indexOf(",SM,")!=-1) SMGroupFlag = true;
 
 
 
