@@ -128,9 +128,8 @@ public final class LinkWin_jsp extends HttpJspBase
       _jspx_th_ui_pageTable_0.setWidth("60%");
       _jspx_th_ui_pageTable_0.setIndex(false);
       int _jspx_eval_ui_pageTable_0 = _jspx_th_ui_pageTable_0.doStartTag();
-      // 5 is Tag.SKIP_PAGE. On that result the page stops here, and the handler is not handed back
-      // to the pool.
-      if (_jspx_th_ui_pageTable_0.doEndTag() == 5) return;
+      // On SKIP_PAGE the page stops here, and the handler is not handed back to the pool.
+      if (_jspx_th_ui_pageTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       // The handler goes back to the pool only after a normal end tag.
       _jspx_tagPool_ui_pageTable.reuse(_jspx_th_ui_pageTable_0);
       out.write("\r\n\r\n");

@@ -138,7 +138,7 @@ public final class ProcessWin_jsp extends HttpJspBase
       // result rows.
       _jspx_th_ui_pageTable_0.setIndex(true);
       int _jspx_eval_ui_pageTable_0 = _jspx_th_ui_pageTable_0.doStartTag();
-      if (_jspx_th_ui_pageTable_0.doEndTag() == 5) return;
+      if (_jspx_th_ui_pageTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       _jspx_tagPool_ui_pageTable.reuse(_jspx_th_ui_pageTable_0);
       out.write('\n');
       out.write('\n');
@@ -174,7 +174,7 @@ public final class ProcessWin_jsp extends HttpJspBase
         if (script_eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
-      if (script.doEndTag() == 5) return;
+      if (script.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       _jspx_tagPool_ui_script.reuse(script);
       out.write("\n\n\n<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\n\t<TR height=\"0\"><TD/></TR>\n\t<TR>\n\t\t");
       // The search button's action is "getData()", the function written by the script tag above.
@@ -206,7 +206,7 @@ public final class ProcessWin_jsp extends HttpJspBase
     _jspx_th_ui_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_ui_locale_0.setParent(null);
     int _jspx_eval_ui_locale_0 = _jspx_th_ui_locale_0.doStartTag();
-    if (_jspx_th_ui_locale_0.doEndTag() == 5) return true;
+    if (_jspx_th_ui_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_tagPool_ui_locale.reuse(_jspx_th_ui_locale_0);
     return false;
   }
@@ -226,7 +226,7 @@ public final class ProcessWin_jsp extends HttpJspBase
     _jspx_th_ui_button_0.setAction("getData()");
     _jspx_th_ui_button_0.setLabel("letter.button.search");
     int _jspx_eval_ui_button_0 = _jspx_th_ui_button_0.doStartTag();
-    if (_jspx_th_ui_button_0.doEndTag() == 5) return true;
+    if (_jspx_th_ui_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_tagPool_ui_button.reuse(_jspx_th_ui_button_0);
     return false;
   }

@@ -24,6 +24,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableModel;
 
@@ -100,8 +102,8 @@ public final class result_jsp
       if (_jspx_meth_common_locale_0(_jspx_page_context)) {
         return;
       }
-      out.write(10);
-      out.write(10);
+      out.write('\n');
+      out.write('\n');
 
 
       int recordNum = 0;
@@ -160,7 +162,7 @@ public final class result_jsp
       if (_jspx_meth_common_script_0(_jspx_page_context)) {
         return;
       }
-      out.write(10);
+      out.write('\n');
       
 
       // A null adaptor selects the dialog branch. A non-null adaptor with zero rows still renders
@@ -224,35 +226,35 @@ public final class result_jsp
         // data. That lets it show a total larger than the rows passed in the model.
         _jspx_th_common_pagetable_0.setTotalLine(recordNum);
         _jspx_th_common_pagetable_0.doStartTag();
-        // A return value of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned and the handler
-        // is not returned to the pool.
-        if (_jspx_th_common_pagetable_0.doEndTag() == 5) {
+        // On SKIP_PAGE the rest of the page is abandoned and the handler is not returned to the
+        // pool.
+        if (_jspx_th_common_pagetable_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         // The handler goes back to the pool only after a normal end, so it can be reused with
         // fresh attributes on the next request.
         this._jspx_tagPool_common_pagetable_totalLine_title_model_formName_columnWidths_checkBox_aligns_action_nobody.reuse(_jspx_th_common_pagetable_0);
-        out.write(10);
+        out.write('\n');
       }
       else
       {
-        out.write(10);
+        out.write('\n');
 
         // No history data: emit a script that shows an information dialog
         ScriptTag _jspx_th_common_script_1 = (ScriptTag)this._jspx_tagPool_common_script.get(ScriptTag.class);
         _jspx_th_common_script_1.setPageContext(_jspx_page_context);
         _jspx_th_common_script_1.setParent(null);
         int _jspx_eval_common_script_1 = _jspx_th_common_script_1.doStartTag();
-        // The values are 0 = SKIP_BODY and 1 = EVAL_BODY_INCLUDE. Any other value buffers the body
-        // through pushBody, so the tag receives the script text as BodyContent.
-        if (_jspx_eval_common_script_1 != 0) {
-          if (_jspx_eval_common_script_1 != 1) {
+        // A result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body through pushBody, so
+        // the tag receives the script text as BodyContent.
+        if (_jspx_eval_common_script_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_common_script_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_common_script_1.setBodyContent((BodyContent)out);
             _jspx_th_common_script_1.doInitBody();
           }
           int evalDoAfterBody;
-          // This loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes the
+          // This loop repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass writes the
           // whole script again.
           do {
             // The emitted script builds the message from the selected radio indexes of
@@ -286,18 +288,18 @@ public final class result_jsp
             out.print(strMsg);
             out.write("</p></b>\";\t\t\r\n\r\n\r\n\n\tshowInformationDialog(\"Info\", sErrMsg);\n");
             evalDoAfterBody = _jspx_th_common_script_1.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           // popBody restores the enclosing writer, and the assignment keeps out pointing at it for
           // the writes that follow.
-          if (_jspx_eval_common_script_1 != 1) {
+          if (_jspx_eval_common_script_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-      if (_jspx_th_common_script_1.doEndTag() == 5) {
+      if (_jspx_th_common_script_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       this._jspx_tagPool_common_script.reuse(_jspx_th_common_script_1);
-      out.write(10);
+      out.write('\n');
       }
       
       out.write("\n</center>\n");
@@ -333,7 +335,7 @@ public final class result_jsp
     _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_common_locale_0.setParent(null);
     _jspx_th_common_locale_0.doStartTag();
-    if (_jspx_th_common_locale_0.doEndTag() == 5) {
+    if (_jspx_th_common_locale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
@@ -355,25 +357,25 @@ public final class result_jsp
     _jspx_th_common_script_0.setPageContext(_jspx_page_context);
     _jspx_th_common_script_0.setParent(null);
     int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
-    if (_jspx_eval_common_script_0 != 0) {
-      if (_jspx_eval_common_script_0 != 1) {
+    if (_jspx_eval_common_script_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_common_script_0.setBodyContent((BodyContent)out);
         _jspx_th_common_script_0.doInitBody();
       }
       int evalDoAfterBody;
       do {
-        out.write(10);
-        out.write(10);
+        out.write('\n');
+        out.write('\n');
         evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_common_script_0 != 1) {
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_common_script_0 != Tag.EVAL_BODY_INCLUDE) {
         // This restores the outer writer. The local out is not reassigned because nothing is
         // written afterward.
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_common_script_0.doEndTag() == 5) {
+    if (_jspx_th_common_script_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
