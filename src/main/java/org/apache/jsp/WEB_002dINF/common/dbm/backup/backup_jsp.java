@@ -110,12 +110,12 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
 	// as success; any other code leaves fileList empty, so the list box renders with no tables and
 	// no error is shown.
 	SQLResult sqlResult = Dbm.getAllTableList();
-	if( sqlResult.result == 10000){
+	if( sqlResult.result == SQLResult.SUCCESS){
 		// The first entry of the COLUMN_NAME vector names the column whose values are the table
 		// names. A result with no columns would make get(0) throw, and the catch at the end of
 		// _jspService would send that to the page's error handling.
 		Vector columnName = (Vector)sqlResult.FRV_hash.get("COLUMN_NAME");
-		Vector columnValue = (Vector)sqlResult.FRV_hash.get((String)columnName.get(0) );
+		Vector columnValue = (Vector)sqlResult.FRV_hash.get(columnName.get(0) );
 		// The names are joined with commas and no trailing comma. For example, three tables A, B
 		// and C give "A,B,C". A name that itself contains a comma would be split into two list
 		// items by the comma-separated items attribute.

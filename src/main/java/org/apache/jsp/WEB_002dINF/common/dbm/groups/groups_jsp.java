@@ -123,12 +123,12 @@ public final class groups_jsp extends org.apache.jasper.runtime.HttpJspBase
 	
 	// The table list is read only when result equals 10000. Otherwise fileList stays "" and the
 	// "total_table" list box renders empty.
-	if (rc.result == 10000) {
+	if (rc.result == SQLResult.SUCCESS) {
 	
 		Vector columnName = (Vector)rc.FRV_hash.get("COLUMN_NAME");
 		// Only the first column of the result is used. Its name is looked up in COLUMN_NAME, and
 		// that name then keys the column's values in FRV_hash.
-		Vector columnValue = (Vector)rc.FRV_hash.get((String)columnName.get(0));
+		Vector columnValue = (Vector)rc.FRV_hash.get(columnName.get(0));
 		// The values are joined with commas and no trailing separator. For example, values T1, T2,
 		// T3 give "T1,T2,T3", and a single value gives just "T1".
 		for (int i = 0; i < columnValue.size(); i++) {

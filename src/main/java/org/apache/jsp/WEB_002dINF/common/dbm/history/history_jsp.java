@@ -154,7 +154,7 @@ public final class history_jsp extends HttpJspBase implements JspSourceDependent
 	// Builds the operator list as "All" followed by one entry per user, e.g. "All,admin,oper1". If
 	// the call does not return 10000, the list stays just "All".
 	SQLResult sqlResult = DbSm.getAllUsers();
-	if(sqlResult.result == 10000)	{
+	if(sqlResult.result == SQLResult.SUCCESS)	{
 		// The first user column is taken from position 1 of the COLUMN_NAME vector, not position
 		// 0. That column name is then the key under which the user values are stored.
 		Vector vCOLNAME = (Vector)sqlResult.FRV_hash.get("COLUMN_NAME");
