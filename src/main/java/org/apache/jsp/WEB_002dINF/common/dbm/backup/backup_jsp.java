@@ -294,10 +294,7 @@ public final class backup_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (v_ftp.size() > 0) {
 
 	        for(int i=0; i<v_ftp.size(); i++){
-	        	// The Vector created here is replaced at once by the element from v_ftp. It has no
-	        	// effect beyond the allocation.
-	        	Vector ftp_data = new Vector();
-	   	    	ftp_data = (Vector)v_ftp.get(i);
+	   	    	Vector ftp_data = (Vector)v_ftp.get(i);
 	   	    	String ftp_unit = ftp_data.get(1) + "@" + ftp_data.get(0);
 	   	    	String ftp_unit_value = ftp_data.get(1) + "@" + ftp_data.get(2) + "@" + ftp_data.get(0);
 

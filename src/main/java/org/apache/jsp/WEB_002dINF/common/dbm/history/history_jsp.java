@@ -162,9 +162,7 @@ public final class history_jsp extends HttpJspBase implements JspSourceDependent
 
 		Vector vecData = (Vector)sqlResult.FRV_hash.get(COLNAME);
 		for(int iRcd=0; iRcd<vecData.size(); iRcd++)	{
-			String s = "";
-			s =	vecData.elementAt(iRcd).toString();
-			login_id += ","+s;
+			login_id += ","+vecData.elementAt(iRcd).toString();
 		}
 	}
 

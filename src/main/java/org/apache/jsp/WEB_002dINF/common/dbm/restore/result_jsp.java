@@ -104,8 +104,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
     String msg = "";
     
     String rootPath = request.getContextPath();
-    String searchActionName = "";
-    searchActionName = rootPath + "/gm/db/restore/dbmRestoreAction.do";
+    String searchActionName = rootPath + "/gm/db/restore/dbmRestoreAction.do";
     
 
     Locale locale = (Locale) session.getAttribute("LOCALE");

@@ -197,8 +197,7 @@ locale = (locale == null)?request.getLocale():locale;
 			System.out.println("size : " + vector.size());
 		
             out.write("\n\n\n\n<BR>\n\t");
-PageTableTag pageTableTag = null;
-pageTableTag = (PageTableTag) _jspx_tagPool_common_pagetable_totalLine_title_singleSelect_pageListCount_model_formName_columnWidths_checkBox_action_nobody.get(PageTableTag.class);
+PageTableTag pageTableTag = (PageTableTag) _jspx_tagPool_common_pagetable_totalLine_title_singleSelect_pageListCount_model_formName_columnWidths_checkBox_action_nobody.get(PageTableTag.class);
 pageTableTag.setPageContext(_jspx_page_context);
 pageTableTag.setParent(null);
 pageTableTag.setFormName("dbmScheduleResultForm");
@@ -226,8 +225,7 @@ _jspx_tagPool_common_pagetable_totalLine_title_singleSelect_pageListCount_model_
             // With no adaptor, the page emits a script that opens an information dialog built from
             // the no-data and no-schedule messages.
             out.write('\n');
-ScriptTag scriptTag = null;
-scriptTag = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
+ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
 scriptTag.setPageContext(_jspx_page_context);
 scriptTag.setParent(null);
 int _jspx_eval_common_script_0 = scriptTag.doStartTag();
@@ -275,8 +273,7 @@ _jspx_tagPool_common_script.reuse(scriptTag);
             out.write('\n');
 // The same tag pool serves both script blocks; this is safe because each tag is handed back
 // through reuse before the next get.
-ScriptTag scriptTag = null;
-scriptTag = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
+ScriptTag scriptTag = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
 scriptTag.setPageContext(_jspx_page_context);
 scriptTag.setParent(null);
 int _jspx_eval_common_script_1 = scriptTag.doStartTag();
