@@ -204,7 +204,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
 
             out.write("\n\n<BR>\n\t");
             PageTableTag _jspx_th_letter_pageTable_0 = (PageTableTag) pageTableTagPool
-                    .get(pageTableTagClass == null ? (pageTableTagClass = classForName("com.samsung.nms.ui.common.tag.PageTableTag")) : pageTableTagClass);
+                    .get(PageTableTag.class);
             _jspx_th_letter_pageTable_0.setPageContext(_jspx_page_context);
             _jspx_th_letter_pageTable_0.setParent(null);
             _jspx_th_letter_pageTable_0.setFormName("dbmRestoreResultForm");
@@ -238,7 +238,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
 
             out.write('\n');
             ScriptTag _jspx_th_letter_script_0 = (ScriptTag) scriptTagPool
-                    .get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+                    .get(ScriptTag.class);
             _jspx_th_letter_script_0.setPageContext(_jspx_page_context);
             _jspx_th_letter_script_0.setParent(null);
             int _jspx_eval_letter_script_0 = _jspx_th_letter_script_0.doStartTag();
@@ -301,7 +301,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
 
             out.write("\n\t\t\n");
             ScriptTag _jspx_th_letter_script_1 = (ScriptTag) scriptTagPool
-                    .get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+                    .get(ScriptTag.class);
             _jspx_th_letter_script_1.setPageContext(_jspx_page_context);
             _jspx_th_letter_script_1.setParent(null);
             int _jspx_eval_letter_script_1 = _jspx_th_letter_script_1.doStartTag();
@@ -376,7 +376,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         LocaleTag _jspx_th_letter_locale_0 = (LocaleTag) localeTagPool
-                .get(localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
+                .get(LocaleTag.class);
         _jspx_th_letter_locale_0.setPageContext(_jspx_page_context);
         _jspx_th_letter_locale_0.setParent(null);
         int _jspx_eval_letter_locale_0 = _jspx_th_letter_locale_0.doStartTag();
@@ -390,7 +390,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_letter_message_0 = (MessageTag) messageTagPool
-                .get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+                .get(MessageTag.class);
         _jspx_th_letter_message_0.setPageContext(_jspx_page_context);
         _jspx_th_letter_message_0.setParent(null);
         _jspx_th_letter_message_0.setBundle("DbmResources");
@@ -406,7 +406,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_letter_message_1 = (MessageTag) messageTagPool
-                .get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+                .get(MessageTag.class);
         _jspx_th_letter_message_1.setPageContext(_jspx_page_context);
         _jspx_th_letter_message_1.setParent(null);
         _jspx_th_letter_message_1.setBundle("DbmResources");
@@ -422,7 +422,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_letter_message_2 = (MessageTag) messageTagPool
-                .get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+                .get(MessageTag.class);
         _jspx_th_letter_message_2.setPageContext(_jspx_page_context);
         _jspx_th_letter_message_2.setParent(null);
         _jspx_th_letter_message_2.setBundle("DbmResources");
@@ -432,25 +432,5 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
             return true;
         messageTagPool.reuse(_jspx_th_letter_message_2);
         return false;
-    }
-
-    static Class pageTableTagClass;
-
-    static Class scriptTagClass;
-
-    static Class localeTagClass;
-
-    static Class messageTagClass;
-
-    /**
-     * The class is loaded lazily and cached in the static fields above. A missing tag class is
-     * rethrown as an Error so the page cannot continue without it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
