@@ -26,30 +26,30 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_dependants;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_localTag_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_key_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_locale_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_script;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_key_bundle_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_message_key_bundle_nobody;
 
   /**
    * There is one handler pool per distinct tag and attribute combination, created once per servlet
    * instance.
    */
   public void _jspInit() {
-    _jspx_tagPool_ui_localTag_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ui_key_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_ui_key_bundle_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_ui_message_key_bundle_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
    * Pooled handlers are released when the page is taken out of service.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_ui_localTag_nobody.release();
-    _jspx_tagPool_ui_key_key.release();
+    _jspx_tagPool_ui_locale_nobody.release();
+    _jspx_tagPool_ui_message_key_nobody.release();
     _jspx_tagPool_ui_script.release();
-    _jspx_tagPool_ui_key_bundle_key.release();
+    _jspx_tagPool_ui_message_key_bundle_nobody.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -81,10 +81,10 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_out = out;
 
       out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
-      if (_jspx_meth_ui_localTag_0(_jspx_page_context))
+      if (_jspx_meth_ui_locale_0(_jspx_page_context))
         return;
       out.write("\r\n\r\n<DIV align=\"center\">\r\n\r\n<B><font color=#0000ff>");
-      if (_jspx_meth_ui_key_key_0(_jspx_page_context))
+      if (_jspx_meth_ui_message_0(_jspx_page_context))
         return;
       out.write("<B><font color=#0000ff>\r\n\r\n");
 
@@ -202,7 +202,7 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
 		msg = com.samsung.nms.util.MyI18N.getString(locale, "DbmResources", "letter.message.logmgmt.retrivealsucc");
 		
       out.write("\r\n\r\n<B><font color=#0000ff>");
-      if (_jspx_meth_ui_key_bundle_key_0(_jspx_page_context))
+      if (_jspx_meth_ui_message_1(_jspx_page_context))
         return;
       out.write("<B><font color=#0000ff>\r\n\r\n");
 
@@ -210,7 +210,7 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
 		msg = com.samsung.nms.util.MyI18N.getString(locale, "DbmResources", "letter.message.logmgmt.logstorperidosetupsucc");
 		
       out.write("\r\n<B><font color=#0000ff>");
-      if (_jspx_meth_ui_key_setup_key_0(_jspx_page_context))
+      if (_jspx_meth_ui_message_2(_jspx_page_context))
         return;
       out.write("</font></B>\r\n");
 
@@ -218,7 +218,7 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
 		msg = com.samsung.nms.util.MyI18N.getString(locale, "DbmResources", "letter.message.common.unknownopersucc");
 	
       out.write("\r\n<B><font color=#ff0000>");
-      if (_jspx_meth_ui_key_bundleUnkOper_0(_jspx_page_context))
+      if (_jspx_meth_ui_message_3(_jspx_page_context))
         return;
       out.write("</font></B>\r\n");
 
@@ -247,85 +247,85 @@ public final class result_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Like the other tag helpers, this returns true when the tag asks to skip the rest of the page.
    * The caller must then return at once.
    */
-  private boolean _jspx_meth_ui_localTag_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_locale_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_ui_localTag_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_ui_localTag_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    _jspx_th_ui_localTag_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_localTag_0.setParent(null);
-    _jspx_th_ui_localTag_0.doStartTag();
-    if (_jspx_th_ui_localTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_ui_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_ui_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    _jspx_th_ui_locale_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_locale_0.setParent(null);
+    _jspx_th_ui_locale_0.doStartTag();
+    if (_jspx_th_ui_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_ui_localTag_nobody.reuse(_jspx_th_ui_localTag_0);
+    _jspx_tagPool_ui_locale_nobody.reuse(_jspx_th_ui_locale_0);
     return false;
   }
 
-  private boolean _jspx_meth_ui_key_key_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_message_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_key_key_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_key_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_ui_key_key_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_key_key_0.setParent(null);
-    _jspx_th_ui_key_key_0.setKey("letter.message.logmgmt.logperiodsearch");
-    _jspx_th_ui_key_key_0.doStartTag();
-    if (_jspx_th_ui_key_key_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_ui_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_ui_message_0.setParent(null);
+    _jspx_th_ui_message_0.setKey("letter.message.logmgmt.logperiodsearch");
+    _jspx_th_ui_message_0.doStartTag();
+    if (_jspx_th_ui_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_ui_key_key.reuse(_jspx_th_ui_key_key_0);
+    _jspx_tagPool_ui_message_key_nobody.reuse(_jspx_th_ui_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_ui_key_bundle_key_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_key_bundle_key_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_key_bundle_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_ui_key_bundle_key_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_key_bundle_key_0.setParent(null);
-    _jspx_th_ui_key_bundle_key_0.setBundle("DbmResources");
-    _jspx_th_ui_key_bundle_key_0.setKey("letter.message.logmgmt.logperiodsearch");
-    _jspx_th_ui_key_bundle_key_0.doStartTag();
-    if (_jspx_th_ui_key_bundle_key_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_message_key_bundle_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_ui_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_ui_message_1.setParent(null);
+    _jspx_th_ui_message_1.setBundle("DbmResources");
+    _jspx_th_ui_message_1.setKey("letter.message.logmgmt.logperiodsearch");
+    _jspx_th_ui_message_1.doStartTag();
+    if (_jspx_th_ui_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_ui_key_bundle_key.reuse(_jspx_th_ui_key_bundle_key_0);
+    _jspx_tagPool_ui_message_key_bundle_nobody.reuse(_jspx_th_ui_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_ui_key_setup_key_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_key_setup_key_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_key_bundle_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_ui_key_setup_key_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_key_setup_key_0.setParent(null);
-    _jspx_th_ui_key_setup_key_0.setBundle("DbmResources");
-    _jspx_th_ui_key_setup_key_0.setKey("letter.message.logmgmt.logperiodsetup");
-    _jspx_th_ui_key_setup_key_0.doStartTag();
-    if (_jspx_th_ui_key_setup_key_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_message_key_bundle_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_ui_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_ui_message_2.setParent(null);
+    _jspx_th_ui_message_2.setBundle("DbmResources");
+    _jspx_th_ui_message_2.setKey("letter.message.logmgmt.logperiodsetup");
+    _jspx_th_ui_message_2.doStartTag();
+    if (_jspx_th_ui_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_ui_key_bundle_key.reuse(_jspx_th_ui_key_setup_key_0);
+    _jspx_tagPool_ui_message_key_bundle_nobody.reuse(_jspx_th_ui_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_ui_key_bundleUnkOper_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_ui_message_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_key_bundleUnkOper_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_key_bundle_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_ui_key_bundleUnkOper_0.setPageContext(_jspx_page_context);
-    _jspx_th_ui_key_bundleUnkOper_0.setParent(null);
-    _jspx_th_ui_key_bundleUnkOper_0.setBundle("DbmResources");
-    _jspx_th_ui_key_bundleUnkOper_0.setKey("letter.message.common.uknownoper");
-    _jspx_th_ui_key_bundleUnkOper_0.doStartTag();
-    if (_jspx_th_ui_key_bundleUnkOper_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_ui_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_ui_message_key_bundle_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_ui_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_ui_message_3.setParent(null);
+    _jspx_th_ui_message_3.setBundle("DbmResources");
+    _jspx_th_ui_message_3.setKey("letter.message.common.uknownoper");
+    _jspx_th_ui_message_3.doStartTag();
+    if (_jspx_th_ui_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_ui_key_bundle_key.reuse(_jspx_th_ui_key_bundleUnkOper_0);
+    _jspx_tagPool_ui_message_key_bundle_nobody.reuse(_jspx_th_ui_message_3);
     return false;
   }
 }
