@@ -20,9 +20,9 @@ public final class logmgmt_jsp extends org.apache.jasper.runtime.HttpJspBase
     private static java.util.Vector dependants = new java.util.Vector(1);
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_comboBox_property_selectedItem_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_comboBox_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_button_property_label_property_action_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_comboBox_width_selectedItem_items_itemValues_id_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_button_label_action_nobody;
 
     static {
         // Listing the tag library marks this page as depending on it, so a change to common.tld
@@ -41,9 +41,9 @@ public final class logmgmt_jsp extends org.apache.jasper.runtime.HttpJspBase
     public void _jspInit() {
         _jspx_tagPool_common_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_common_comboBox_property_selectedItem_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_common_comboBox_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_common_button_property_label_property_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_comboBox_width_selectedItem_items_itemValues_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_button_label_action_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -53,9 +53,9 @@ public final class logmgmt_jsp extends org.apache.jasper.runtime.HttpJspBase
     public void _jspDestroy() {
         _jspx_tagPool_common_locale_nobody.release();
         _jspx_tagPool_common_script.release();
-        _jspx_tagPool_common_comboBox_property_selectedItem_nobody.release();
-        _jspx_tagPool_common_comboBox_nobody.release();
-        _jspx_tagPool_common_button_property_label_property_action_nobody.release();
+        _jspx_tagPool_common_comboBox_width_selectedItem_items_itemValues_id_nobody.release();
+        _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.release();
+        _jspx_tagPool_common_button_label_action_nobody.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -353,7 +353,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             out.print(DbmMsg.PM);
             out.write("</TH>\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"pm_base\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"4\">4 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"5\">5 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Day</OPTION>\n\t\t\t\t\t<OPTION value=\"7\">7 Day</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_0 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_property_selectedItem_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_0 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_selectedItem_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_0.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_0.setParent(null);
             // items and itemValues are paired by position. The label "3 Day" carries value 3, and
@@ -371,7 +371,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             // doStartTag is not used.
             if (_jspx_th_common_comboBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_property_selectedItem_nobody.reuse(_jspx_th_common_comboBox_0);
+            _jspx_tagPool_common_comboBox_width_selectedItem_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_0);
             out.write("\t    \n\t\t\t</TD>\n\t\t\t");
  // This checkbox cell sits after its combobox cell, so with checkboxes on each data row alternates
  // period and log-file cells under the paired headings.
@@ -380,7 +380,7 @@ if (viewlogfilecheckboxes.equals("on")) {
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"pm_hourly\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t</SELECT-->\n\t\t\t\t\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_1 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_1 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_1.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_1.setParent(null);
             _jspx_th_common_comboBox_1.setItems("1 Month,2 Month,3 Month");
@@ -390,14 +390,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_1 = _jspx_th_common_comboBox_1.doStartTag();
             if (_jspx_th_common_comboBox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_1);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_1);
             out.write("\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"pm_hourly_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"pm_daily\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"4\">4 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"5\">5 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_2 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_2 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_2.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_2.setParent(null);
             _jspx_th_common_comboBox_2.setItems("1 Month,2 Month,3 Month,4 Month,5 Month,6 Month");
@@ -407,14 +407,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_2 = _jspx_th_common_comboBox_2.doStartTag();
             if (_jspx_th_common_comboBox_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_2);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_2);
             out.write("\t\t\t\t\t\t\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"pm_daily_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"pm_monthly\">\n\t\t\t\t\t<OPTION value=\"3\" selected>3 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"9\">9 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"12\">12 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_3 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_3 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_3.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_3.setParent(null);
             _jspx_th_common_comboBox_3.setItems("3 Month,6 Month,9 Month,12 Month");
@@ -424,7 +424,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_3 = _jspx_th_common_comboBox_3.doStartTag();
             if (_jspx_th_common_comboBox_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_3);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_3);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"pm_monthly_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
@@ -437,7 +437,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             out.print(DbmMsg.FM);
             out.write("</TH>\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"fm_base\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_4 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_4 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_4.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_4.setParent(null);
             _jspx_th_common_comboBox_4.setItems("1 Month,2 Month,3 Month");
@@ -447,14 +447,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_4 = _jspx_th_common_comboBox_4.doStartTag();
             if (_jspx_th_common_comboBox_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_4);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_4);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"fm_base_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"fm_hourly\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"4\">4 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"5\">5 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_5 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_5 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_5.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_5.setParent(null);
             _jspx_th_common_comboBox_5.setItems("1 Month,2 Month,3 Month,4 Month,5 Month,6 Month");
@@ -464,14 +464,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_5 = _jspx_th_common_comboBox_5.doStartTag();
             if (_jspx_th_common_comboBox_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_5);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_5);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"fm_hourly_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"fm_daily\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"4\">4 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"5\">5 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_6 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_6 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_6.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_6.setParent(null);
             _jspx_th_common_comboBox_6.setItems("1 Month,2 Month,3 Month,4 Month,5 Month,6 Month");
@@ -481,14 +481,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_6 = _jspx_th_common_comboBox_6.doStartTag();
             if (_jspx_th_common_comboBox_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_6);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_6);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"fm_daily_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"fm_monthly\">\n\t\t\t\t\t<OPTION value=\"3\" selected>3 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"6\">6 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"9\">9 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"12\">12 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_7 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_7 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_7.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_7.setParent(null);
             _jspx_th_common_comboBox_7.setItems("3 Month,6 Month,9 Month,12 Month");
@@ -498,7 +498,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_7 = _jspx_th_common_comboBox_7.doStartTag();
             if (_jspx_th_common_comboBox_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_7);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_7);
             out.write("\t\n\t\t\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"fm_monthly_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
@@ -542,7 +542,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             out.print(DbmMsg.SM);
             out.write("</TH>\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"sm_oper\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_8 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_8 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_8.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_8.setParent(null);
             _jspx_th_common_comboBox_8.setItems("1 Month,2 Month,3 Month");
@@ -552,14 +552,14 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_8 = _jspx_th_common_comboBox_8.doStartTag();
             if (_jspx_th_common_comboBox_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_8);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_8);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"sm_oper_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
  } 
             out.write("\n\t\t\t<TD style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:95\">\n\t\t\t\t<!--SELECT width=\"85px\" style=\"margin-left:10;width:85px\" name=\"sm_login\">\n\t\t\t\t\t<OPTION value=\"1\" selected>1 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"2\">2 Month</OPTION>\n\t\t\t\t\t<OPTION value=\"3\">3 Month</OPTION>\n\t\t\t\t</SELECT-->\n\n\t\t\t\t");
             //  common:combobox
-            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_9 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
+            com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_9 = (com.samsung.nms.ui.common.tag.ComboBoxTag) _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
             _jspx_th_common_comboBox_9.setPageContext(_jspx_page_context);
             _jspx_th_common_comboBox_9.setParent(null);
             _jspx_th_common_comboBox_9.setItems("1 Month,2 Month,3 Month");
@@ -569,7 +569,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_comboBox_9 = _jspx_th_common_comboBox_9.doStartTag();
             if (_jspx_th_common_comboBox_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_comboBox_nobody.reuse(_jspx_th_common_comboBox_9);
+            _jspx_tagPool_common_comboBox_width_items_itemValues_id_nobody.reuse(_jspx_th_common_comboBox_9);
             out.write("\n\n\t\t\t</TD>\n\t\t\t");
  if(viewlogfilecheckboxes.equals("on")) { 
             out.write("\n\t\t\t<TD align=center style=\"border-collapse:collapse;border:1px solid #CCCCCC;width:60\">\n\t\t\t\t<INPUT id=\"input_td\" type=checkbox name=\"sm_login_check\" value=\"1\">\n\t\t\t</TD>\n\t\t\t");
@@ -578,7 +578,7 @@ if (viewlogfilecheckboxes.equals("on")) {
  } 
             out.write("\n</TD></TR>\n</TABLE>\n\n\n\n<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\n<TR><TD/></TR>\n<TR>\n    ");
             //  common:button
-            com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_property_label_property_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+            com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
             _jspx_th_common_button_0.setPageContext(_jspx_page_context);
             _jspx_th_common_button_0.setParent(null);
             // The button actions name the script functions doSearch and doSet defined above.
@@ -589,10 +589,10 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_button_0 = _jspx_th_common_button_0.doStartTag();
             if (_jspx_th_common_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_button_property_label_property_action_nobody.reuse(_jspx_th_common_button_0);
+            _jspx_tagPool_common_button_label_action_nobody.reuse(_jspx_th_common_button_0);
             out.write("\n    ");
             //  common:button
-            com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_1 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_property_label_property_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+            com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_1 = (com.samsung.nms.ui.common.tag.ButtonTag) _jspx_tagPool_common_button_label_action_nobody.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
             _jspx_th_common_button_1.setPageContext(_jspx_page_context);
             _jspx_th_common_button_1.setParent(null);
             _jspx_th_common_button_1.setAction("doSet()");
@@ -600,7 +600,7 @@ if (viewlogfilecheckboxes.equals("on")) {
             int _jspx_eval_common_button_1 = _jspx_th_common_button_1.doStartTag();
             if (_jspx_th_common_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
-            _jspx_tagPool_common_button_property_label_property_action_nobody.reuse(_jspx_th_common_button_1);
+            _jspx_tagPool_common_button_label_action_nobody.reuse(_jspx_th_common_button_1);
             out.write("\n</TR>\n</TABLE>\n\n</FORM>\n\n</DIV>\n\n");
         } catch (Throwable t) {
             // SkipPageException only ends the page early. Any other error discards buffered output
