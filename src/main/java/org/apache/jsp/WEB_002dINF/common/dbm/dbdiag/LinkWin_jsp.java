@@ -86,7 +86,7 @@ public final class LinkWin_jsp extends HttpJspBase
 	}
 
     Object[] keyArray = resultMap.keySet().toArray();
-    Vector column = null;
+    Vector row = null;
 
 	for(int x=0; x<HEADER_LENGTH; x++) {
 		// Header keys end in 0 to 2, for example "gm.selfdiag.link.table.header.2". They are
@@ -99,17 +99,17 @@ public final class LinkWin_jsp extends HttpJspBase
     String data[][] = new String[resultMap.size()][HEADER_LENGTH];
 
 	for(int i=0; i<keyArray.length; i++) {
-		column = (Vector)resultMap.get(keyArray[i]);
-		if (column == null ) {
-			column = new Vector();
+		row = (Vector)resultMap.get(keyArray[i]);
+		if (row == null ) {
+			row = new Vector();
 		}
-		System.out.println("column: " + column);
+		System.out.println("column: " + row);
 
 		data[i][0] = keyArray[i].toString();
 		// Element 0 of the vector fills the second table column and element 1 the third; a missing
 		// element leaves its cell empty.
-		data[i][1] = column.size() > 0 ? column.get(0).toString() : ""; 
-		data[i][2] = column.size() > 1 ? column.get(1).toString() : ""; 
+		data[i][1] = row.size() > 0 ? row.get(0).toString() : ""; 
+		data[i][2] = row.size() > 1 ? row.get(1).toString() : ""; 
 
 	}
 

@@ -96,7 +96,7 @@ public final class ProcessWin_jsp extends HttpJspBase
 	
 	String header[] = new String[HEADER_LENGTH];
 	Vector resultVec = (Vector)request.getAttribute("result");
-	Vector column = null;
+	Vector row = null;
 	
 	if (resultVec == null){
 		resultVec = new Vector();
@@ -110,14 +110,14 @@ public final class ProcessWin_jsp extends HttpJspBase
     String data[][] = new String[resultVec.size()][HEADER_LENGTH];
 
 	for(int i=0; i<resultVec.size(); i++) {
-		column = (Vector)resultVec.get(i);
-		if (column == null ) {
-			column = new Vector();
+		row = (Vector)resultVec.get(i);
+		if (row == null ) {
+			row = new Vector();
 		}
-		// Only column.size() cells are copied. In a row shorter than three, the remaining cells
+		// Only row.size() cells are copied. In a row shorter than three, the remaining cells
 		// stay null, and a null row leaves all three null.
-		for(int x=0; x<column.size(); x++) {
-			data[i][x] = column.get(x).toString(); 
+		for(int x=0; x<row.size(); x++) {
+			data[i][x] = row.get(x).toString(); 
 		}
 
 	}

@@ -172,12 +172,12 @@ public final class result_jsp
         HEADER_LENGTH = tableDataAdaptor.getTotalColCnt();
         String[] headerString = new String[HEADER_LENGTH];
         String[] columnWidths = tableDataAdaptor.getHeaderColumnWidth();
-        Vector column = null;
-        Vector vector = tableDataAdaptor.getData();
+        Vector row = null;
+        Vector rows = tableDataAdaptor.getData();
         int total = tableDataAdaptor.getTotalRowCnt();
         
-        if (vector == null) {
-          vector = new Vector();
+        if (rows == null) {
+          rows = new Vector();
         }
         
         Vector headerVector = tableDataAdaptor.getHeader();
@@ -189,16 +189,16 @@ public final class result_jsp
         
         // Each row has the header length. Cells beyond a row's own size stay null, so a row with 3
         // values under 5 headers leaves columns 3 and 4 null.
-        String[][] data = new String[vector.size()][HEADER_LENGTH];
+        String[][] data = new String[rows.size()][HEADER_LENGTH];
         
-        for (int x = 0; x < vector.size(); x++)
+        for (int x = 0; x < rows.size(); x++)
         {
-          column = (Vector)vector.get(x);
+          row = (Vector)rows.get(x);
           // A null row is treated as empty and becomes an all-null line in the table.
-          if (column == null)
-            column = new Vector();
-          for (int m = 0; m < column.size(); m++) {
-            data[x][m] = column.get(m).toString();
+          if (row == null)
+            row = new Vector();
+          for (int m = 0; m < row.size(); m++) {
+            data[x][m] = row.get(m).toString();
           }
 
         }
@@ -206,7 +206,7 @@ public final class result_jsp
         
         AbstractTableModel model = new DefaultTableModel(data, headerString);
         
-        System.out.println("size : " + vector.size());
+        System.out.println("size : " + rows.size());
 
         out.write("\n\n<BR>\n");
 

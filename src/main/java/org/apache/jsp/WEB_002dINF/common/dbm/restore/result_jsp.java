@@ -168,7 +168,7 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         String[] headerString = new String[headerLength];
         
         String[] columnWidths = tableDataAdaptor.getHeaderColumnWidth();
-        Vector column = null;
+        Vector row = null;
         Vector rows = tableDataAdaptor.getData();
         tableDataAdaptor.getTotalRowCnt();
         if (rows == null) {
@@ -185,16 +185,16 @@ public final class result_jsp extends HttpJspBase implements JspSourceDependent 
         // 2 values leave data[i][2] null.
         String[][] data = new String[rows.size()][headerLength];
         for (int i = 0; i < rows.size(); i++) {
-            column = (Vector) rows.get(i);
+            row = (Vector) rows.get(i);
             // A null row becomes an empty vector, so it renders as an all-null table row instead
             // of failing.
-            if (column == null) {
-                column = new Vector();
+            if (row == null) {
+                row = new Vector();
             }
-            for (int j = 0; j < column.size(); j++) {
+            for (int j = 0; j < row.size(); j++) {
                 // A null cell value throws NullPointerException here, unlike a missing trailing
                 // cell, which stays null.
-                data[i][j] = column.get(j).toString();
+                data[i][j] = row.get(j).toString();
             }
 
         }

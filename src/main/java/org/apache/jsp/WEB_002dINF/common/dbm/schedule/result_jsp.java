@@ -104,7 +104,7 @@ public final class result_jsp extends HttpJspBase
             out.write('\n');
 
     String ROOT = request.getContextPath();
-    String searchactionName = ROOT + "/gm/db/schedule/dbmScheduleAction.do";
+    String searchActionName = ROOT + "/gm/db/schedule/dbmScheduleAction.do";
     Locale LOCALE = (Locale)session.getAttribute("LOCALE");
     String strNoData = MyI18N.getString(LOCALE, "DbmResources", "letter.message.common.nodata");
     String strMsg = MyI18N.getString(LOCALE, "DbmResources", "letter.message.schedule.noschedlist");
@@ -159,14 +159,14 @@ locale = (locale == null)?request.getLocale():locale;
 			String[] headerString = new String[HEADER_LENGTH];
 			String[] columnWidths = tableDataAdaptor.getHeaderColumnWidth();
 		
-			Vector column = null;
-			Vector vector = tableDataAdaptor.getData();
+			Vector row = null;
+			Vector rows = tableDataAdaptor.getData();
 			// The return value is discarded; the pager's total comes from recordNum instead.
 			tableDataAdaptor.getTotalRowCnt();
 		
 			// A null data vector is treated as zero rows, which gives an empty model rather than
 			// the no-data dialog.
-			if (vector == null) vector = new Vector();
+			if (rows == null) rows = new Vector();
 		
 			Vector headerVector = tableDataAdaptor.getHeader();
 		
@@ -177,24 +177,24 @@ locale = (locale == null)?request.getLocale():locale;
 			}
 			
 			
-			String[][] data = new String[vector.size()][HEADER_LENGTH];
+			String[][] data = new String[rows.size()][HEADER_LENGTH];
 			
 		
-			for (int x = 0; x < vector.size(); x++){
-				column = (Vector)vector.get(x);
+			for (int x = 0; x < rows.size(); x++){
+				row = (Vector)rows.get(x);
 				
 				// A null row becomes an all-null row, so row indexes in the model stay aligned
 				// with the data vector.
-				if (column == null) column = new Vector();
-				for (int m = 0; m < column.size();  m++){
+				if (row == null) row = new Vector();
+				for (int m = 0; m < row.size();  m++){
 					// Each cell is stringified, so a null cell element throws a
 					// NullPointerException.
-					data[x][m] = column.get(m).toString();
+					data[x][m] = row.get(m).toString();
 				}
 			}
 		
 			AbstractTableModel model = new DefaultTableModel(data, headerString);
-			System.out.println("size : " + vector.size());
+			System.out.println("size : " + rows.size());
 		
             out.write("\n\n\n\n<BR>\n\t");
 PageTableTag pageTableTag = (PageTableTag) _jspx_tagPool_common_pagetable_totalLine_title_singleSelect_pageListCount_model_formName_columnWidths_checkBox_action_nobody.get(PageTableTag.class);
@@ -285,7 +285,7 @@ if (_jspx_eval_common_script_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   }
   do {
             out.write("\n\t\t\n\t\t\t\tfunction doSearch()\t{\n\t\t\n\t\t\t\t\tdbmScheduleConditionForm.command_type.value=\"Search\";\n\t\t\t\t\tsendForm(\"CENTER\", \"");
-            out.print(searchactionName );
+            out.print(searchActionName );
             // The script defines doSearch without calling it, then reloads the result page table
             // named by the form "dbmScheduleResultForm".
             out.write("\", document.dbmScheduleConditionForm);\n\t\t\t\t}\n\t\t\t\t\n\t\t\t\t<!-- doSearch();-->\n\t\t\t\treloadPageTable(document.all['dbmScheduleResultForm']);\n\n");
