@@ -62,7 +62,7 @@ public class PortalActionServlet extends HttpServlet {
 	protected void service(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 		String path = request.getServletPath();
-		String command = request.getParameter("command_type");
+		String commandType = request.getParameter("command_type");
 		String method = request.getParameter("method");
 
 		if (path.equals("/removeFromSession.do")) {
@@ -75,19 +75,19 @@ public class PortalActionServlet extends HttpServlet {
 		if (page != null && request.getParameterMap().isEmpty()) {
 			forward(request, response, page);
 		}
-		else if (path.equals(RESTORE) && "Search".equals(command)) {
+		else if (path.equals(RESTORE) && "Search".equals(commandType)) {
 			request.getSession().setAttribute("dbm_restore_result", tableResult(backupFiles(request.getParameter("type"))));
 			forward(request, response, "restore/result.jsp");
 		}
-		else if (path.equals(SCHEDULE) && "Search".equals(command)) {
+		else if (path.equals(SCHEDULE) && "Search".equals(commandType)) {
 			request.getSession().setAttribute("dbm_schedule_result", tableResult(schedules(request)));
 			forward(request, response, "schedule/result.jsp");
 		}
-		else if (path.equals(HISTORY) && "Search".equals(command)) {
+		else if (path.equals(HISTORY) && "Search".equals(commandType)) {
 			request.getSession().setAttribute("dbm_history_result", tableResult(history(request)));
 			forward(request, response, "history/result.jsp");
 		}
-		else if (path.equals(LOGMGMT) && "0".equals(command)) {
+		else if (path.equals(LOGMGMT) && "0".equals(commandType)) {
 			request.setAttribute("dbm_logmgmt_result", new DbmLogMgmtResult(0, "", storedPeriods()));
 			forward(request, response, "logmgmt/result.jsp");
 		}
